@@ -20,8 +20,9 @@ public class OutlineTest {
     public void buildsPlatformObjects() {
         assertNotNull(m());
         var uri = Uri.parse("content://a/b");
-        assertEquals(uri, m(uri, 1).getUri());
-        assertEquals(1, m(uri, 1).getFlags());
+        var trigger = m(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
         var user = m("p", 2, 3);
         assertEquals("p", user.getPackageName());
         assertEquals(2, user.getPid());
